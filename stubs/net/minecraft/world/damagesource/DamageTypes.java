@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+public class DamageTypes {
+	public static final String f_268515_ = "minecraft:generic";
+}

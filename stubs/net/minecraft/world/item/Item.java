@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class Item {
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+	public Item(Properties properties) {}
+}
