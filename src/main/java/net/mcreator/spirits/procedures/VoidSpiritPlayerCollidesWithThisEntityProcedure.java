@@ -19,13 +19,13 @@ public class VoidSpiritPlayerCollidesWithThisEntityProcedure {
 				// damage type from the damage type registry.
 				SpiritsMod.queueServerWork(10, () -> {
 					sourceentity.m_6469_(
-							new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 4);
+							new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 				});
 			}
 		} else {
 			SpiritsMod.queueServerWork(10, () -> {
 				sourceentity.m_6469_(
-						new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 4);
+						new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 			});
 		}
 	}
