@@ -54,7 +54,7 @@ public class SpiritsModEntities {
 					.setCustomClientFactory(VoidSpiritEntity::new).m_20719_().m_20699_(1.7f, 1.7f));
 	/**
 	 * Unlike the other living spirits, this builder omits the m_20719_() call, so the ice spirit
-	 * type is built without whatever flag it sets.
+	 * is not immune to fire.
 	 */
 	public static final RegistryObject<EntityType<IceSpiritEntity>> ICE_SPIRIT = register("ice_spirit",
 			EntityType.Builder.<IceSpiritEntity>m_20704_(IceSpiritEntity::new, MobCategory.MONSTER)
